@@ -1,0 +1,5 @@
+package ir.brarano.english;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
