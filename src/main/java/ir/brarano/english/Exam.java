@@ -195,6 +195,11 @@ public boolean onOptionsItemSelected(MenuItem item) {
 		// the base class.
 		switch (item.getItemId()) {
 		
+		case R.id.step1:
+			startActivity(new Intent(this,Step1.class));
+    		finish();
+			break;
+			
 		case R.id.step2:
 			startActivity(new Intent(this,Step2.class));
     		finish();
