@@ -84,8 +84,9 @@ public class Kemail extends Activity {
 			public void onClick(View v) {
 				sendEmail();
 				// Cleared as soon as the chooser is launched, since startActivity returns at once.
-				// The intent already holds its own strings.
-				recipient.setText("");
+				// The intent already holds its own strings. The hidden recipient goes back to the
+				// spinner's pick, as the spinner does not report it again for the next mail.
+				recipient.setText(spin.getSelectedItem().toString());
                 subject.setText("");
                 body.setText("");	
 				

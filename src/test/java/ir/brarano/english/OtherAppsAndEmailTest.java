@@ -31,7 +31,7 @@ public class OtherAppsAndEmailTest {
 	}
 
 	@Test
-	public void sendHandsThePickedAddressSubjectAndBodyToAChooserAndClearsTheFields() {
+	public void sendHandsThePickedAddressSubjectAndBodyToAChooserAndKeepsTheAddressForTheNextMail() {
 		Activity email = Robolectric.setupActivity(Kemail.class);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("contact1@mail.example", text(email, R.id.recipient));
@@ -51,7 +51,13 @@ public class OtherAppsAndEmailTest {
 				send.getStringArrayExtra(Intent.EXTRA_EMAIL));
 		assertEquals("Hello", send.getStringExtra(Intent.EXTRA_SUBJECT));
 		assertEquals("A question", send.getStringExtra(Intent.EXTRA_TEXT));
-		assertEquals("", text(email, R.id.recipient) + text(email, R.id.subject) + text(email, R.id.body));
+		assertEquals("", text(email, R.id.subject) + text(email, R.id.body));
+
+		((EditText) email.findViewById(R.id.subject)).setText("Again");
+		email.findViewById(R.id.sendEmail).performClick();
+		send = shadowOf(email).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+		assertArrayEquals(new String[] {"support@mail.example"},
+				send.getStringArrayExtra(Intent.EXTRA_EMAIL));
 	}
 
 	@Test
