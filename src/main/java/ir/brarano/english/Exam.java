@@ -31,13 +31,13 @@ public class Exam extends Activity{
 		
 		
 
-		ImageButton gwp=(ImageButton)findViewById(R.id.gope);
-		final ImageButton gop=(ImageButton)findViewById(R.id.im3);
-		ImageButton gw=(ImageButton)findViewById(R.id.gone);
-		ImageButton gh=(ImageButton)findViewById(R.id.home);
+		ImageButton previous=(ImageButton)findViewById(R.id.gope);
+		final ImageButton image=(ImageButton)findViewById(R.id.im3);
+		ImageButton next=(ImageButton)findViewById(R.id.gone);
+		ImageButton home=(ImageButton)findViewById(R.id.home);
 		
 		
-		gop.setImageResource(R.drawable.cam);
+		image.setImageResource(R.drawable.cam);
 		// Loads the bundled exam page from the app assets. The previous, home and next buttons
 		// swap activities rather than pages.
 		wv.loadUrl("file:///android_asset/html/step8Exam.html");
@@ -74,8 +74,8 @@ public class Exam extends Activity{
 		});
 		
 		
-		ImageButton gog=(ImageButton)findViewById(R.id.goog);
-		gog.setOnClickListener(new View.OnClickListener() {
+		ImageButton google=(ImageButton)findViewById(R.id.goog);
+		google.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -86,8 +86,8 @@ public class Exam extends Activity{
 		});
 		
 		
-		ImageButton gap=(ImageButton)findViewById(R.id.app);
-		gap.setOnClickListener(new View.OnClickListener() {
+		ImageButton again=(ImageButton)findViewById(R.id.app);
+		again.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -98,8 +98,8 @@ public class Exam extends Activity{
 				Toast.makeText(Exam.this, "آزمون", Toast.LENGTH_SHORT).show();
 			}
 		});
-         ImageButton gki=(ImageButton)findViewById(R.id.kian);
-         gki.setOnClickListener(new View.OnClickListener() {
+         ImageButton kian=(ImageButton)findViewById(R.id.kian);
+         kian.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -113,7 +113,7 @@ public class Exam extends Activity{
 		
 		// This button and the home button both go to First and finish, so Back from First never
 		// lands here.
-		gw.setOnClickListener(new View.OnClickListener() {
+		next.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -126,7 +126,7 @@ public class Exam extends Activity{
 
 
 
-		gwp.setOnClickListener(new View.OnClickListener() {
+		previous.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -139,7 +139,7 @@ public class Exam extends Activity{
 		});
 		
 			
-		gh.setOnClickListener(new View.OnClickListener() {
+		home.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -149,7 +149,7 @@ public class Exam extends Activity{
 			}
 		});
 		
-		gop.setOnClickListener(new View.OnClickListener() {
+		image.setOnClickListener(new View.OnClickListener() {
 
 
 			@Override

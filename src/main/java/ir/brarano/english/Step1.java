@@ -29,13 +29,13 @@ public class Step1 extends Activity {
 		
 		
 
-		ImageButton gwp=(ImageButton)findViewById(R.id.gope);
-		final ImageButton gop=(ImageButton)findViewById(R.id.im3);
-		ImageButton gw=(ImageButton)findViewById(R.id.gone);
-		ImageButton gh=(ImageButton)findViewById(R.id.home);
+		ImageButton previous=(ImageButton)findViewById(R.id.gope);
+		final ImageButton image=(ImageButton)findViewById(R.id.im3);
+		ImageButton next=(ImageButton)findViewById(R.id.gone);
+		ImageButton home=(ImageButton)findViewById(R.id.home);
 		
 		
-		gop.setImageResource(R.drawable.step1);
+		image.setImageResource(R.drawable.step1);
 		// Local lesson page from the app assets. The image set on im3 above is also the button
 		// that opens Step1Site.
 		wv.loadUrl("file:///android_asset/html/step1.html");
@@ -71,8 +71,8 @@ public class Step1 extends Activity {
 		});
 		
 		
-		ImageButton gog=(ImageButton)findViewById(R.id.goog);
-		gog.setOnClickListener(new View.OnClickListener() {
+		ImageButton google=(ImageButton)findViewById(R.id.goog);
+		google.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -82,8 +82,8 @@ public class Step1 extends Activity {
 		});
 		
 		
-		ImageButton gap=(ImageButton)findViewById(R.id.app);
-		gap.setOnClickListener(new View.OnClickListener() {
+		ImageButton again=(ImageButton)findViewById(R.id.app);
+		again.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -93,8 +93,8 @@ public class Step1 extends Activity {
 				Toast.makeText(Step1.this, "روش اول", Toast.LENGTH_SHORT).show();
 			}
 		});
-         ImageButton gki=(ImageButton)findViewById(R.id.kian);
-         gki.setOnClickListener(new View.OnClickListener() {
+         ImageButton kian=(ImageButton)findViewById(R.id.kian);
+         kian.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -108,7 +108,7 @@ public class Step1 extends Activity {
 		
 		// Moves on to Step2 and finishes this screen, so only one step stays on the stack at a
 		// time.
-		gw.setOnClickListener(new View.OnClickListener() {
+		next.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -122,7 +122,7 @@ public class Step1 extends Activity {
 
 
 		// There is no step before the first, so previous goes home to First, like the home button.
-		gwp.setOnClickListener(new View.OnClickListener() {
+		previous.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -133,7 +133,7 @@ public class Step1 extends Activity {
 		});
 		
 			
-		gh.setOnClickListener(new View.OnClickListener() {
+		home.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -143,7 +143,7 @@ public class Step1 extends Activity {
 			}
 		});
 		
-		gop.setOnClickListener(new View.OnClickListener() {
+		image.setOnClickListener(new View.OnClickListener() {
 
 
 			@Override

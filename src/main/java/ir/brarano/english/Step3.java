@@ -34,10 +34,10 @@ public class Step3 extends Activity {
 	        txtporsesh.setText("روش سوم") ; // text for saraneh view
 	       
 	      wv=((WebView) findViewById(R.id.webview1));
-	      final ImageButton s = (ImageButton) findViewById(R.id.gope);
+	      final ImageButton previous = (ImageButton) findViewById(R.id.gope);
 	      final ImageButton image = (ImageButton) findViewById(R.id.im3);
-	      final ImageButton gn= (ImageButton) findViewById(R.id.gone);
-	      ImageButton ho= (ImageButton) findViewById(R.id.home);
+	      final ImageButton next= (ImageButton) findViewById(R.id.gone);
+	      ImageButton home= (ImageButton) findViewById(R.id.home);
 	    
 	     
 	      
@@ -77,8 +77,8 @@ public class Step3 extends Activity {
 	  		wv.setWebChromeClient(new WebChromeClient() {});
 	       
 	        // button shut: back to MainActivity
- 	       final ImageButton sh = (ImageButton) findViewById(R.id.shut);
- 	    	   sh.setOnClickListener(new View.OnClickListener() {
+ 	       final ImageButton shut = (ImageButton) findViewById(R.id.shut);
+ 	    	   shut.setOnClickListener(new View.OnClickListener() {
  	    		   
  	    	 
  	    	   public void onClick(View view) {
@@ -97,8 +97,8 @@ public class Step3 extends Activity {
 	    
 	        
 		      // button google
-      	   final ImageButton gooo = (ImageButton) findViewById(R.id.goog);
-      	   gooo.setOnClickListener(new View.OnClickListener() {
+      	   final ImageButton google = (ImageButton) findViewById(R.id.goog);
+      	   google.setOnClickListener(new View.OnClickListener() {
       		   
       	 
       	   public void onClick(View view) {
@@ -112,8 +112,8 @@ public class Step3 extends Activity {
       	      }
       	   });
       	   //آموزش
-      	   ImageButton ap = (ImageButton) findViewById(R.id.app);
-      	    ap.setOnClickListener(new View.OnClickListener() {
+      	   ImageButton again = (ImageButton) findViewById(R.id.app);
+      	    again.setOnClickListener(new View.OnClickListener() {
       		   
       	 
       	   public void onClick(View view) {
@@ -129,8 +129,8 @@ public class Step3 extends Activity {
 				}
 	   });
       	 //دیگر برنامه ها
-      	ImageButton kia = (ImageButton) findViewById(R.id.kian);
-      	kia.setOnClickListener(new View.OnClickListener() {
+      	ImageButton kian = (ImageButton) findViewById(R.id.kian);
+      	kian.setOnClickListener(new View.OnClickListener() {
       		   
       	 
       	   public void onClick(View view) {
@@ -147,7 +147,7 @@ public class Step3 extends Activity {
 	   });
      
       	// button next 
-            gn.setOnClickListener(new View.OnClickListener() {
+            next.setOnClickListener(new View.OnClickListener() {
           	 public void onClick(View view) {
         		 
         		 final Intent intent = new Intent(Step3.this, Step4.class);
@@ -167,7 +167,7 @@ public class Step3 extends Activity {
 		});
             
             // button back step 2
-             s.setOnClickListener(new View.OnClickListener() {
+             previous.setOnClickListener(new View.OnClickListener() {
            	 public void onClick(View view) {
          		 
          		 final Intent intent = new Intent(Step3.this, Step2.class);
@@ -184,7 +184,7 @@ public class Step3 extends Activity {
  		});
              
              //button home 
-             ho.setOnClickListener(new View.OnClickListener() {
+             home.setOnClickListener(new View.OnClickListener() {
             	 public void onClick(View view) {
           		 
           		 final Intent intent = new Intent(Step3.this, First.class);

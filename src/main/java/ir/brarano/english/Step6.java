@@ -40,10 +40,10 @@ public class Step6 extends Activity{
         // Final for the same reason: the google button later loads a different page into this same
         // view.
         final WebView wv = (WebView) findViewById(R.id.webview1);
-        ImageButton s=(ImageButton)findViewById(R.id.gope);
+        ImageButton previous=(ImageButton)findViewById(R.id.gope);
         ImageButton image=(ImageButton)findViewById(R.id.im3);
-        ImageButton gn=(ImageButton)findViewById(R.id.gone);
-        ImageButton ho=(ImageButton)findViewById(R.id.home);
+        ImageButton next=(ImageButton)findViewById(R.id.gone);
+        ImageButton home=(ImageButton)findViewById(R.id.home);
 
         // Loads the lesson page bundled in the APK assets. Only the file name changes between step
         // screens.
@@ -62,8 +62,8 @@ public class Step6 extends Activity{
         // such as dialogs and window opening.
         wv.setWebChromeClient(new WebChromeClient());
 
-        ImageButton sh=(ImageButton)findViewById(R.id.shut);
-        sh.setOnClickListener(new View.OnClickListener() {
+        ImageButton shut=(ImageButton)findViewById(R.id.shut);
+        shut.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -80,8 +80,8 @@ public class Step6 extends Activity{
         image.setImageResource(R.drawable.step6);
 
 
-        ImageButton gooo=(ImageButton)findViewById(R.id.goog);
-        gooo.setOnClickListener(new View.OnClickListener() {
+        ImageButton google=(ImageButton)findViewById(R.id.goog);
+        google.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
                 wv.loadUrl("https://www.google.com/");
@@ -89,8 +89,8 @@ public class Step6 extends Activity{
             }
         });
 
-        ImageButton ap=(ImageButton)findViewById(R.id.app);
-        ap.setOnClickListener(new View.OnClickListener() {
+        ImageButton again=(ImageButton)findViewById(R.id.app);
+        again.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
                 txtporsesh.setText("روش ششم");
@@ -103,8 +103,8 @@ public class Step6 extends Activity{
             }
         });
 
-        ImageButton kia=(ImageButton)findViewById(R.id.kian);
-        kia.setOnClickListener(new View.OnClickListener() {
+        ImageButton kian=(ImageButton)findViewById(R.id.kian);
+        kian.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
                 txtporsesh.setText("برنامه های دیگر");
@@ -115,7 +115,7 @@ public class Step6 extends Activity{
             }
         });
 
-        gn.setOnClickListener(new View.OnClickListener() {
+        next.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class Step6 extends Activity{
             }
         });
 
-        s.setOnClickListener(new View.OnClickListener() {
+        previous.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -143,13 +143,12 @@ public class Step6 extends Activity{
             }
         });
 
-        ho.setOnClickListener(new View.OnClickListener() {
+        home.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
-                Intent home=new Intent(Step6.this,First.class);
-                startActivity(home);
+                startActivity(new Intent(Step6.this,First.class));
                 Toast.makeText(Step6.this,"صفخه اصلی", Toast.LENGTH_SHORT).show();
                 Step6.this.finish();
 

@@ -38,10 +38,10 @@ public class Step7 extends Activity{
         txtporsesh.setText("روش هفتم");
 
         final WebView wv = (WebView) findViewById(R.id.webview1);
-        ImageButton s=(ImageButton)findViewById(R.id.gope);
+        ImageButton previous=(ImageButton)findViewById(R.id.gope);
         ImageButton image=(ImageButton)findViewById(R.id.im3);
-        ImageButton gn=(ImageButton)findViewById(R.id.gone);
-        ImageButton ho=(ImageButton)findViewById(R.id.home);
+        ImageButton next=(ImageButton)findViewById(R.id.gone);
+        ImageButton home=(ImageButton)findViewById(R.id.home);
 
         // Loads the bundled step7 page. The zoom, layout and JavaScript settings match Step6.
         wv.loadUrl("file:///android_asset/html/step7.html");
@@ -57,8 +57,8 @@ public class Step7 extends Activity{
 
         wv.setWebChromeClient(new WebChromeClient());
 
-        ImageButton sh=(ImageButton)findViewById(R.id.shut);
-        sh.setOnClickListener(new View.OnClickListener() {
+        ImageButton shut=(ImageButton)findViewById(R.id.shut);
+        shut.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -75,8 +75,8 @@ public class Step7 extends Activity{
         image.setImageResource(R.drawable.step7);
 
 
-        ImageButton gooo=(ImageButton)findViewById(R.id.goog);
-        gooo.setOnClickListener(new View.OnClickListener() {
+        ImageButton google=(ImageButton)findViewById(R.id.goog);
+        google.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
                 wv.loadUrl("https://www.google.com/");
@@ -84,8 +84,8 @@ public class Step7 extends Activity{
             }
         });
 
-        ImageButton ap=(ImageButton)findViewById(R.id.app);
-        ap.setOnClickListener(new View.OnClickListener() {
+        ImageButton again=(ImageButton)findViewById(R.id.app);
+        again.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
 
@@ -103,8 +103,8 @@ public class Step7 extends Activity{
             }
         });
 
-        ImageButton kia=(ImageButton)findViewById(R.id.kian);
-        kia.setOnClickListener(new View.OnClickListener() {
+        ImageButton kian=(ImageButton)findViewById(R.id.kian);
+        kian.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
                 txtporsesh.setText("برنامه های دیگر");
@@ -115,7 +115,7 @@ public class Step7 extends Activity{
             }
         });
 
-        gn.setOnClickListener(new View.OnClickListener() {
+        next.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class Step7 extends Activity{
             }
         });
 
-        s.setOnClickListener(new View.OnClickListener() {
+        previous.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -143,13 +143,12 @@ public class Step7 extends Activity{
             }
         });
 
-        ho.setOnClickListener(new View.OnClickListener() {
+        home.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
-                Intent home=new Intent(Step7.this,First.class);
-                startActivity(home);
+                startActivity(new Intent(Step7.this,First.class));
                 Toast.makeText(Step7.this,"home", Toast.LENGTH_SHORT).show();
                 Step7.this.finish();
 
