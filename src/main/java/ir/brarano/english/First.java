@@ -65,8 +65,8 @@ public class First extends Activity{
 				}
 		});
 		
-		ImageButton few=(ImageButton)findViewById(R.id.fore4);
-		few.setOnClickListener(new View.OnClickListener() {
+		ImageButton four=(ImageButton)findViewById(R.id.fore4);
+		four.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

@@ -28,7 +28,7 @@ public class Kemail extends Activity {
 	 * Only these three addresses can be picked. The listener below copies the picked one into the
 	 * hidden recipient field.
 	 */
-	String[] countries = {"contact1@mail.example","contact2@mail.example","support@mail.example"};
+	String[] addresses = {"contact1@mail.example","contact2@mail.example","support@mail.example"};
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -46,10 +46,10 @@ public class Kemail extends Activity {
 		ArrayAdapter<String> adapter = 
 			new ArrayAdapter<String>(this, 
 					android.R.layout.simple_dropdown_item_1line, 
-					countries);
+					addresses);
 		spin.setAdapter(adapter);
 		
-		AdapterView.OnItemSelectedListener countrySelectedListener = new AdapterView.OnItemSelectedListener(){
+		AdapterView.OnItemSelectedListener addressSelectedListener = new AdapterView.OnItemSelectedListener(){
 
 			@Override
 			public void onItemSelected(AdapterView<?> spinner, View container,
@@ -73,7 +73,7 @@ public class Kemail extends Activity {
 			public void onNothingSelected(AdapterView<?> parent) {
 			}
 		};
-		spin.setOnItemSelectedListener(countrySelectedListener);
+		spin.setOnItemSelectedListener(addressSelectedListener);
 
 	
 		
