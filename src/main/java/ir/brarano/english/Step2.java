@@ -111,8 +111,7 @@ public class Step2 extends Activity {
       		 // creating the activity anew.
       		 wv.loadUrl("https://www.google.com/");
 
-		         // A duration of 0 equals Toast.LENGTH_SHORT.
-		         Toast toast=Toast.makeText(Step2.this, "google", 0);
+		         Toast toast=Toast.makeText(Step2.this, "google", Toast.LENGTH_SHORT);
 			     toast.show();  
       	      }
       	   });
@@ -129,7 +128,7 @@ public class Step2 extends Activity {
 			      
    					startActivity(new Intent(Step2.this,Step2.class));
 			
-				      Toast toast=Toast.makeText(Step2.this, "روش دوم", 0);
+				      Toast toast=Toast.makeText(Step2.this, "روش دوم", Toast.LENGTH_SHORT);
 				      toast.show();  
 				}
 	   });
@@ -146,7 +145,7 @@ public class Step2 extends Activity {
 			      
    					startActivity(new Intent(Step2.this,Kabout.class));
 			
-				      Toast toast=Toast.makeText(Step2.this, "دیگر", 0);
+				      Toast toast=Toast.makeText(Step2.this, "دیگر", Toast.LENGTH_SHORT);
 				      toast.show();  
 				}
 	   });
@@ -159,7 +158,7 @@ public class Step2 extends Activity {
         		 startActivity(intent);
         		 
         	   
-		         Toast toast=Toast.makeText(Step2.this, "next", 0);
+		         Toast toast=Toast.makeText(Step2.this, "next", Toast.LENGTH_SHORT);
 			
 			
 				      toast.show();  
@@ -179,7 +178,7 @@ public class Step2 extends Activity {
          		 startActivity(intent);
          		 
          	
- 		         Toast toast=Toast.makeText(Step2.this, "previous", 0);
+ 		         Toast toast=Toast.makeText(Step2.this, "previous", Toast.LENGTH_SHORT);
  	
 				      toast.show();  
          		 
@@ -196,7 +195,7 @@ public class Step2 extends Activity {
           		 startActivity(intent);
           		 
           	
-  		         Toast toast=Toast.makeText(Step2.this, "home", 0);
+  		         Toast toast=Toast.makeText(Step2.this, "home", Toast.LENGTH_SHORT);
   	
  				      toast.show();  
           		 
@@ -217,7 +216,7 @@ public class Step2 extends Activity {
 	       		 startActivity(intent);
 	       		 
 	    
-			         Toast toast=Toast.makeText(Step2.this, "یک سایت آموزش زبان", 0);
+			         Toast toast=Toast.makeText(Step2.this, "یک سایت آموزش زبان", Toast.LENGTH_SHORT);
 				
 				
 					      toast.show();  

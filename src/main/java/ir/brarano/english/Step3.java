@@ -106,8 +106,7 @@ public class Step3 extends Activity {
       		 // creating the activity anew.
       		 wv.loadUrl("https://www.google.com/");
 
-		         // A duration of 0 equals Toast.LENGTH_SHORT.
-		         Toast toast=Toast.makeText(Step3.this, "google", 0);
+		         Toast toast=Toast.makeText(Step3.this, "google", Toast.LENGTH_SHORT);
 			     toast.show();  
       	      }
       	   });
@@ -124,7 +123,7 @@ public class Step3 extends Activity {
 			      
    					startActivity(new Intent(Step3.this,Step3.class));
 			
-				      Toast toast=Toast.makeText(Step3.this, "روش سوم", 0);
+				      Toast toast=Toast.makeText(Step3.this, "روش سوم", Toast.LENGTH_SHORT);
 				      toast.show();  
 				}
 	   });
@@ -141,7 +140,7 @@ public class Step3 extends Activity {
 			      
    					startActivity(new Intent(Step3.this,Kabout.class));
 			
-				      Toast toast=Toast.makeText(Step3.this, "دیگر", 0);
+				      Toast toast=Toast.makeText(Step3.this, "دیگر", Toast.LENGTH_SHORT);
 				      toast.show();  
 				}
 	   });
@@ -154,7 +153,7 @@ public class Step3 extends Activity {
         		 startActivity(intent);
         		 
         	   
-		         Toast toast=Toast.makeText(Step3.this, "next", 0);
+		         Toast toast=Toast.makeText(Step3.this, "next", Toast.LENGTH_SHORT);
 			
 			
 				      toast.show();  
@@ -174,7 +173,7 @@ public class Step3 extends Activity {
          		 startActivity(intent);
          		 
          	
- 		         Toast toast=Toast.makeText(Step3.this, "previous", 0);
+ 		         Toast toast=Toast.makeText(Step3.this, "previous", Toast.LENGTH_SHORT);
  	
 				      toast.show();  
          		 
@@ -191,7 +190,7 @@ public class Step3 extends Activity {
           		 startActivity(intent);
           		 
           	
-  		         Toast toast=Toast.makeText(Step3.this, "home", 0);
+  		         Toast toast=Toast.makeText(Step3.this, "home", Toast.LENGTH_SHORT);
   	
  				      toast.show();  
           		 
@@ -213,7 +212,7 @@ public class Step3 extends Activity {
 	       		// when Back returns here.
 	       		wv.loadUrl("http://www.viveremeglio.org/0studio_facile/studio/english_stories.htm");
 	    
-			         Toast toast=Toast.makeText(Step3.this, "صد داستان کوتاه انگلیسی", 0);
+			         Toast toast=Toast.makeText(Step3.this, "صد داستان کوتاه انگلیسی", Toast.LENGTH_SHORT);
 				
 				
 					      toast.show();  

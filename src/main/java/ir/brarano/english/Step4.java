@@ -111,8 +111,7 @@ public class Step4 extends Activity {
       		 // creating the activity anew.
       		 wv.loadUrl("https://www.google.com/");
 
-		         // A duration of 0 equals Toast.LENGTH_SHORT.
-		         Toast toast=Toast.makeText(Step4.this, "google", 0);
+		         Toast toast=Toast.makeText(Step4.this, "google", Toast.LENGTH_SHORT);
 			     toast.show();  
       	      }
       	   });
@@ -129,7 +128,7 @@ public class Step4 extends Activity {
 			      
    					startActivity(new Intent(Step4.this,Step4.class));
 			
-				      Toast toast=Toast.makeText(Step4.this, "روش چهارم", 0);
+				      Toast toast=Toast.makeText(Step4.this, "روش چهارم", Toast.LENGTH_SHORT);
 				      toast.show();  
 				}
 	   });
@@ -146,7 +145,7 @@ public class Step4 extends Activity {
 			      
    					startActivity(new Intent(Step4.this,Kabout.class));
 			
-				      Toast toast=Toast.makeText(Step4.this, "دیگر", 0);
+				      Toast toast=Toast.makeText(Step4.this, "دیگر", Toast.LENGTH_SHORT);
 				      toast.show();  
 				}
 	   });
@@ -159,7 +158,7 @@ public class Step4 extends Activity {
         		 startActivity(intent);
         		 
         	   
-		         Toast toast=Toast.makeText(Step4.this, "next", 0);
+		         Toast toast=Toast.makeText(Step4.this, "next", Toast.LENGTH_SHORT);
 			
 			
 				      toast.show();  
@@ -179,7 +178,7 @@ public class Step4 extends Activity {
          		 startActivity(intent);
          		 
          	
- 		         Toast toast=Toast.makeText(Step4.this, "previous", 0);
+ 		         Toast toast=Toast.makeText(Step4.this, "previous", Toast.LENGTH_SHORT);
  	
 				      toast.show();  
          		 
@@ -196,7 +195,7 @@ public class Step4 extends Activity {
           		 startActivity(intent);
           		 
           	
-  		         Toast toast=Toast.makeText(Step4.this, "home", 0);
+  		         Toast toast=Toast.makeText(Step4.this, "home", Toast.LENGTH_SHORT);
   	
  				      toast.show();  
           		 
@@ -217,7 +216,7 @@ public class Step4 extends Activity {
 	       		 startActivity(intent);
 	       		 
 	    
-			         Toast toast=Toast.makeText(Step4.this, "یک سایت پن پال", 0);
+			         Toast toast=Toast.makeText(Step4.this, "یک سایت پن پال", Toast.LENGTH_SHORT);
 				
 				
 					      toast.show();  

@@ -106,8 +106,7 @@ public class Step5 extends Activity {
       		 // creating the activity anew.
       		 wv.loadUrl("https://www.google.com/");
 
-		         // A duration of 0 equals Toast.LENGTH_SHORT.
-		         Toast toast=Toast.makeText(Step5.this, "google", 0);
+		         Toast toast=Toast.makeText(Step5.this, "google", Toast.LENGTH_SHORT);
 			     toast.show();  
       	      }
       	   });
@@ -124,7 +123,7 @@ public class Step5 extends Activity {
 			      
    					startActivity(new Intent(Step5.this,Step5.class));
 			
-				      Toast toast=Toast.makeText(Step5.this, "روش پنجم", 0);
+				      Toast toast=Toast.makeText(Step5.this, "روش پنجم", Toast.LENGTH_SHORT);
 				      toast.show();  
 				}
 	   });
@@ -141,7 +140,7 @@ public class Step5 extends Activity {
 			      
    					startActivity(new Intent(Step5.this,Kabout.class));
 			
-				      Toast toast=Toast.makeText(Step5.this, "دیگر", 0);
+				      Toast toast=Toast.makeText(Step5.this, "دیگر", Toast.LENGTH_SHORT);
 				      toast.show();  
 				}
 	   });
@@ -154,7 +153,7 @@ public class Step5 extends Activity {
         		 startActivity(intent);
         		 
         	   
-		         Toast toast=Toast.makeText(Step5.this, "next", 0);
+		         Toast toast=Toast.makeText(Step5.this, "next", Toast.LENGTH_SHORT);
 			
 			
 				      toast.show();  
@@ -174,7 +173,7 @@ public class Step5 extends Activity {
          		 startActivity(intent);
          		 
          	
- 		         Toast toast=Toast.makeText(Step5.this, "previous", 0);
+ 		         Toast toast=Toast.makeText(Step5.this, "previous", Toast.LENGTH_SHORT);
  	
 				      toast.show();  
          		 
@@ -191,7 +190,7 @@ public class Step5 extends Activity {
           		 startActivity(intent);
           		 
           	
-  		         Toast toast=Toast.makeText(Step5.this, "home", 0);
+  		         Toast toast=Toast.makeText(Step5.this, "home", Toast.LENGTH_SHORT);
   	
  				      toast.show();  
           		 
@@ -212,7 +211,7 @@ public class Step5 extends Activity {
 	       		 startActivity(intent);
 	       		 
 	    
-			         Toast toast=Toast.makeText(Step5.this, "سایت لایو موچا", 0);
+			         Toast toast=Toast.makeText(Step5.this, "سایت لایو موچا", Toast.LENGTH_SHORT);
 				
 				
 					      toast.show();  
