@@ -97,8 +97,7 @@ public class Step6 extends Activity{
 
                 // Starts a fresh Step6 on top without finishing this one, so Back returns to this
                 // copy.
-                Intent g=new Intent(Step6.this, Step6.class);
-                startActivity(g);
+                startActivity(new Intent(Step6.this, Step6.class));
                 Toast.makeText(Step6.this, "روش ششم", Toast.LENGTH_SHORT).show();
             }
         });
@@ -109,8 +108,7 @@ public class Step6 extends Activity{
             {
                 txtporsesh.setText("برنامه های دیگر");
 
-                Intent g=new Intent(Step6.this,Kabout.class);
-                startActivity(g);
+                startActivity(new Intent(Step6.this,Kabout.class));
                 Toast.makeText(Step6.this, "دیگر", Toast.LENGTH_SHORT).show();
             }
         });
@@ -121,8 +119,7 @@ public class Step6 extends Activity{
             public void onClick(View v) {
 
 
-                Intent gope=new Intent(Step6.this,Step7.class);
-                startActivity(gope);
+                startActivity(new Intent(Step6.this,Step7.class));
                 Toast.makeText(Step6.this,"next", Toast.LENGTH_SHORT).show();
                 // finish() after startActivity keeps step screens from piling up, so Back skips
                 // this screen. The previous and home buttons below follow the same rule.
@@ -135,8 +132,7 @@ public class Step6 extends Activity{
             @Override
             public void onClick(View v) {
 
-                Intent gope=new Intent(Step6.this,Step5.class);
-                startActivity(gope);
+                startActivity(new Intent(Step6.this,Step5.class));
                 Toast.makeText(Step6.this,"previous", Toast.LENGTH_SHORT).show();
                 Step6.this.finish();
 
@@ -160,8 +156,7 @@ public class Step6 extends Activity{
             @Override
             public void onClick(View v) {
                 // No finish() here, so Back from Step6Site returns to this screen.
-                Intent g=new Intent(Step6.this,Step6Site.class);
-                startActivity(g);
+                startActivity(new Intent(Step6.this,Step6Site.class));
 
                 Toast.makeText(Step6.this,"فیلم کوتاه آموزشی", Toast.LENGTH_SHORT).show();
 

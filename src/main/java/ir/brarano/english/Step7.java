@@ -94,8 +94,7 @@ public class Step7 extends Activity{
 
                 // Starts a new Step7 above this one without finishing it, so instances stack until
                 // Back is pressed.
-                Intent g=new Intent(Step7.this, Step7.class);
-                startActivity(g);
+                startActivity(new Intent(Step7.this, Step7.class));
                 Toast.makeText(Step7.this, "روش هفتم", Toast.LENGTH_SHORT).show();
 
 
@@ -109,8 +108,7 @@ public class Step7 extends Activity{
             {
                 txtporsesh.setText("برنامه های دیگر");
 
-                Intent g=new Intent(Step7.this,Kabout.class);
-                startActivity(g);
+                startActivity(new Intent(Step7.this,Kabout.class));
                 Toast.makeText(Step7.this, "دیگر", Toast.LENGTH_SHORT).show();
             }
         });
@@ -123,8 +121,7 @@ public class Step7 extends Activity{
 
                 // Forward from the last step opens Exam. finish() keeps the lesson screen off the
                 // back stack.
-                Intent gope=new Intent(Step7.this,Exam.class);
-                startActivity(gope);
+                startActivity(new Intent(Step7.this,Exam.class));
                 Toast.makeText(Step7.this,"exam", Toast.LENGTH_SHORT).show();
                 Step7.this.finish();
             }
@@ -135,8 +132,7 @@ public class Step7 extends Activity{
             @Override
             public void onClick(View v) {
 
-                Intent gope=new Intent(Step7.this,Step6.class);
-                startActivity(gope);
+                startActivity(new Intent(Step7.this,Step6.class));
                 Toast.makeText(Step7.this,"previous", Toast.LENGTH_SHORT).show();
                 Step7.this.finish();
 
@@ -160,8 +156,7 @@ public class Step7 extends Activity{
             @Override
             public void onClick(View v) {
                 // Starts Step7Site without finishing, so Back returns here.
-                Intent g=new Intent(Step7.this,Step7Site.class);
-                startActivity(g);
+                startActivity(new Intent(Step7.this,Step7Site.class));
 
                 Toast.makeText(Step7.this,"به من بگو چرا", Toast.LENGTH_SHORT).show();
 
